@@ -1,12 +1,16 @@
 package com.pelmelin.bullsimulator;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
+import android.view.WindowManager;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,5 +30,14 @@ public class AppTest {
       int next = last + 1;
       assertThrows(Resources.NotFoundException.class, () -> resources.getResourceName(next));
     }
+  }
+
+  @Test
+  public void launcherStartsTheGameScreenFullScreen() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    assertEquals(context.getString(R.string.app_name), activity.getTitle());
+    assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
   }
 }
